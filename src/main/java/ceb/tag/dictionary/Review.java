@@ -225,9 +225,9 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 
 				if (selectedIndex != pairStart * 2) {
 					String t = list.getItemAtPosition(arg2).toString();
-					// Odd rows carry the three-space indent, which has to be removed before the
-					// match against str1.
-					t = t.trim();
+					// Odd rows carry the three-space indent, which has to be removed, and are
+					// lowercased like str1 before the match against it.
+					t = t.trim().toLowerCase();
 
 					synRec = 0;
 
@@ -290,6 +290,12 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 				finish();
 			}
 		});
+	}
+
+	@Override
+	public void onDestroy() {
+		tts.shutdown();
+		super.onDestroy();
 	}
 
 	private static void checkRecords2(String english, String thai, String t) {

@@ -77,6 +77,16 @@ public class ReviewTest {
 	}
 
 	@Test
+	public void tapOnMeaningWithCapitalsListsItsWords() {
+		Menu.revRec[1] = new WordRec("iro", "Aso");
+		review = Robolectric.buildActivity(Review.class).setup().get();
+		list = (ListView) review.findViewById(R.id.list);
+		list2 = (ListView) review.findViewById(R.id.list2);
+		tap(list, 1);
+		assertEquals(Arrays.asList("aso", "iro"), rows(list2));
+	}
+
+	@Test
 	public void tapOnSecondListHidesIt() {
 		tap(list, 0);
 		tap(list2, 0);
