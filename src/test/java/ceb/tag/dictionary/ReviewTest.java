@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Intent;
 import android.os.Looper;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
@@ -38,8 +39,11 @@ public class ReviewTest {
 		Menu menu = start();
 		lookUp(menu, "iro");
 		((Button) menu.findViewById(R.id.history)).performClick();
-		review = Robolectric.buildActivity(Review.class,
-				shadowOf(menu).getNextStartedActivity()).setup().get();
+		show(shadowOf(menu).getNextStartedActivity());
+	}
+
+	void show(Intent intent) {
+		review = Robolectric.buildActivity(Review.class, intent).setup().get();
 		list = (ListView) review.findViewById(R.id.list);
 		list2 = (ListView) review.findViewById(R.id.list2);
 	}
@@ -74,14 +78,10 @@ public class ReviewTest {
 		assertSpoken("   aso", "tl");
 		assertEquals(View.VISIBLE, list2.getVisibility());
 		assertEquals(Arrays.asList("aso", "iro"), rows(list2));
-	}
 
-	@Test
-	public void tapOnMeaningWithCapitalsListsItsWords() {
+		// a stored meaning with capitals matches the lowercased dictionary side too
 		Menu.revRec[1] = new WordRec("iro", "Aso");
-		review = Robolectric.buildActivity(Review.class).setup().get();
-		list = (ListView) review.findViewById(R.id.list);
-		list2 = (ListView) review.findViewById(R.id.list2);
+		show(null);
 		tap(list, 1);
 		assertEquals(Arrays.asList("aso", "iro"), rows(list2));
 	}
