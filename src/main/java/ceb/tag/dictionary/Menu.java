@@ -76,9 +76,9 @@ public class Menu extends Activity {
 				ArrayList<String> values = new ArrayList<String>();
 
 				for (int i = 0; i < num; i++) {
-					// getAll fills the shared WordRec.str and str1 that the check reads
+					// getAll fills the shared WordRec.lowerName and lowerType that the check reads
 					dicRec[i].getAll();
-					if (t.equals(WordRec.str)) {
+					if (t.equals(WordRec.lowerName)) {
 						values.add(dicRec[i].getType());
 						// record the pair in the history while there is room
 						if (numrev < maxRev) {

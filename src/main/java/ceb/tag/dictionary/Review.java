@@ -164,15 +164,15 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 
 				if (selectedIndex == pairStart * 2) {
 					// Even rows were lowercased when built and carry no indent, so they are
-					// matched against str without trimming.
+					// matched against lowerName without trimming.
 					String t = list.getItemAtPosition(arg2).toString();
 					synRec = 0;
 
 					for (int i = 0; i < Menu.num; i++) {
-						// getAll fills the shared WordRec.str and str1 that the next check reads,
-						// so it has to run right before each check.
+						// getAll fills the shared WordRec.lowerName and lowerType that the next check
+						// reads, so it has to run right before each check.
 						Menu.dicRec[i].getAll();
-						checkRecords2(WordRec.str, WordRec.str1, t);
+						checkRecords2(WordRec.lowerName, WordRec.lowerType, t);
 					}
 
 					// Exchange sort of syn[1..synRec] by lowercased name; swapped records are
@@ -226,14 +226,14 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 				if (selectedIndex != pairStart * 2) {
 					String t = list.getItemAtPosition(arg2).toString();
 					// Odd rows carry the three-space indent, which has to be removed, and are
-					// lowercased like str1 before the match against it.
+					// lowercased like lowerType before the match against it.
 					t = t.trim().toLowerCase();
 
 					synRec = 0;
 
 					for (int i = 0; i < Menu.num; i++) {
 						Menu.dicRec[i].getAll();
-						checkRecords3(WordRec.str, WordRec.str1, t);
+						checkRecords3(WordRec.lowerName, WordRec.lowerType, t);
 					}
 
 					for (int j = 1; j < (synRec + 1); j++) {
@@ -298,23 +298,23 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 		super.onDestroy();
 	}
 
-	private static void checkRecords2(String english, String thai, String t) {
+	private static void checkRecords2(String name, String type, String t) {
 
-		if (t.equals(english)) {
+		if (t.equals(name)) {
 			synRec += 1;
-			syn[synRec] = new WordRec(english, thai);
+			syn[synRec] = new WordRec(name, type);
 
 		}
 
 	}
 
-	private static void checkRecords3(String english, String thai, String t) {
+	private static void checkRecords3(String name, String type, String t) {
 
-		if (t.equals(thai)) {
+		if (t.equals(type)) {
 			synRec += 1;
 			// Stores the matched side as the name, so getType returns the other side, which list2
 			// shows.
-			syn[synRec] = new WordRec(thai, english);
+			syn[synRec] = new WordRec(type, name);
 
 		}
 

@@ -1,29 +1,29 @@
 package ceb.tag.dictionary;
 
 public class WordRec {
-	private String english, thai;
-	public static String str, str1;
+	private String name, type;
+	public static String lowerName, lowerType;
 
-	public void setWordRec(String eng, String thai) {
-		this.english = eng;
-		this.thai = thai;
+	public void setWordRec(String name, String type) {
+		this.name = name;
+		this.type = type;
 
 	}
 
-	public WordRec(String eng, String thai) {
+	public WordRec(String name, String type) {
 
-		setWordRec(eng, thai);
+		setWordRec(name, type);
 
 	}
 
 	public String getName() {
 
-		return this.english;
+		return this.name;
 	}
 
 	public String getType() {
 
-		return this.thai;
+		return this.type;
 	}
 
 	/**
@@ -31,8 +31,8 @@ public class WordRec {
 	 * record's values.
 	 */
 	public void getAll() {
-		str = this.english.toLowerCase();
-		str1 = this.thai.toLowerCase();
+		lowerName = this.name.toLowerCase();
+		lowerType = this.type.toLowerCase();
 
 	}
 }
