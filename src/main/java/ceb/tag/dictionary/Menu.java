@@ -64,10 +64,10 @@ public class Menu extends Activity {
 			OtherRecords10.check();
 		}
 
-		word = (EditText) findViewById(R.id.word);
-		list = (ListView) findViewById(R.id.list);
-		search = (Button) findViewById(R.id.search);
-		history = (Button) findViewById(R.id.history);
+		word = findViewById(R.id.word);
+		list = findViewById(R.id.list);
+		search = findViewById(R.id.search);
+		history = findViewById(R.id.history);
 
 		search.setOnClickListener(new View.OnClickListener() {
 

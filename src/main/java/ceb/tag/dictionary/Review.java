@@ -55,11 +55,11 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 		startActivityForResult(checkIntent, 0);
 		tts = new TextToSpeech(this, this);
 
-		list = (ListView) findViewById(R.id.list);
-		list2 = (ListView) findViewById(R.id.list2);
-		quit = (Button) findViewById(R.id.quit);
+		list = findViewById(R.id.list);
+		list2 = findViewById(R.id.list2);
+		quit = findViewById(R.id.quit);
 
-		// hide thes second list at first
+		// hide the second list at first
 		list2.setVisibility(ListView.INVISIBLE);
 		// Two rows per history record, from revRec[1] to revRec[numrev-1]: the lowercased name,
 		// then the type indented by three spaces. numrev 3 gives 4 rows; numrev 1 gives none.
@@ -78,15 +78,15 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 		list2.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 			// hide the second list on click
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
-					long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view,
+					int position, long id) {
 
 				list2.setVisibility(ListView.INVISIBLE);
 			}
 		});
 		list.setOnItemLongClickListener(new AdapterView.OnItemLongClickListener() {
 
-			public boolean onItemLongClick(AdapterView<?> arg0, View arg1,
+			public boolean onItemLongClick(AdapterView<?> parent, View view,
 					int pos, long id) {
 				AlertDialog deleteDialog = new AlertDialog.Builder(Review.this)
 						.create();
@@ -134,15 +134,14 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 		});
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
-					long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view,
+					int position, long id) {
 				list2.setVisibility(ListView.VISIBLE);
-				selectedIndex = arg2;
+				selectedIndex = position;
 
-				// Integer division already drops the half, so rint changes nothing; doubling gives
-				// the even row of the pair. Example: row 5 gives 2, then 4, so row 5 is an odd
-				// row.
-				pairStart = (int) Math.rint(selectedIndex / 2);
+				// Integer division drops the half; doubling gives the even row of the pair.
+				// Example: row 5 gives 2, then 4, so row 5 is an odd row.
+				pairStart = selectedIndex / 2;
 				pairStart *= 2;
 				// Even rows hold names and are spoken with tts1; odd rows hold types and use tts2.
 				if (pairStart == selectedIndex) {
@@ -157,40 +156,36 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 
 				}
 
-				String s = list.getItemAtPosition(arg2).toString();
+				String s = list.getItemAtPosition(position).toString();
 				tts.speak(s, TextToSpeech.QUEUE_FLUSH, null);
-				selectedIndex = arg2;
-				pairStart = (int) Math.rint(selectedIndex / 2);
+				selectedIndex = position;
+				pairStart = selectedIndex / 2;
 
 				if (selectedIndex == pairStart * 2) {
 					// Even rows were lowercased when built and carry no indent, so they are
 					// matched against lowerName without trimming.
-					String t = list.getItemAtPosition(arg2).toString();
+					String t = list.getItemAtPosition(position).toString();
 					synRec = 0;
 
 					for (int i = 0; i < Menu.num; i++) {
-						// getAll fills the shared WordRec.lowerName and lowerType that the next check
-						// reads, so it has to run right before each check.
+						// getAll fills the shared WordRec.lowerName and lowerType that the next
+						// check reads, so it has to run right before each check.
 						Menu.dicRec[i].getAll();
-						checkRecords2(WordRec.lowerName, WordRec.lowerType, t);
+						checkName(WordRec.lowerName, WordRec.lowerType, t);
 					}
 
 					// Exchange sort of syn[1..synRec] by lowercased name; swapped records are
 					// replaced with lowercased copies.
 					for (int j = 1; j < (synRec + 1); j++) {
 						for (int l = j + 1; l < (synRec + 1); l++) {
-							String temp1 = new String(syn[j].getName()
-									.toLowerCase());
-							String temp2 = new String(syn[l].getName()
-									.toLowerCase());
-							String temp3 = new String(
-									syn[l].getType().toLowerCase());
-							String temp4 = new String(syn[j].getType()
-									.toLowerCase());
+							String nameJ = syn[j].getName().toLowerCase();
+							String nameL = syn[l].getName().toLowerCase();
+							String typeL = syn[l].getType().toLowerCase();
+							String typeJ = syn[j].getType().toLowerCase();
 
-							if (temp1.compareTo(temp2) > 0) {
-								syn[j] = new WordRec(temp2, temp3);
-								syn[l] = new WordRec(temp1, temp4);
+							if (nameJ.compareTo(nameL) > 0) {
+								syn[j] = new WordRec(nameL, typeL);
+								syn[l] = new WordRec(nameJ, typeJ);
 							}
 						}
 
@@ -224,7 +219,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 				}
 
 				if (selectedIndex != pairStart * 2) {
-					String t = list.getItemAtPosition(arg2).toString();
+					String t = list.getItemAtPosition(position).toString();
 					// Odd rows carry the three-space indent, which has to be removed, and are
 					// lowercased like lowerType before the match against it.
 					t = t.trim().toLowerCase();
@@ -233,23 +228,19 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 
 					for (int i = 0; i < Menu.num; i++) {
 						Menu.dicRec[i].getAll();
-						checkRecords3(WordRec.lowerName, WordRec.lowerType, t);
+						checkType(WordRec.lowerName, WordRec.lowerType, t);
 					}
 
 					for (int j = 1; j < (synRec + 1); j++) {
 						for (int l = j + 1; l < (synRec + 1); l++) {
-							String temp1 = new String(syn[j].getName()
-									.toLowerCase());
-							String temp2 = new String(syn[l].getName()
-									.toLowerCase());
-							String temp3 = new String(
-									syn[l].getType().toLowerCase());
-							String temp4 = new String(syn[j].getType()
-									.toLowerCase());
+							String nameJ = syn[j].getName().toLowerCase();
+							String nameL = syn[l].getName().toLowerCase();
+							String typeL = syn[l].getType().toLowerCase();
+							String typeJ = syn[j].getType().toLowerCase();
 
-							if (temp1.compareTo(temp2) > 0) {
-								syn[j] = new WordRec(temp2, temp3);
-								syn[l] = new WordRec(temp1, temp4);
+							if (nameJ.compareTo(nameL) > 0) {
+								syn[j] = new WordRec(nameL, typeL);
+								syn[l] = new WordRec(nameJ, typeJ);
 							}
 						}
 
@@ -298,7 +289,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 		super.onDestroy();
 	}
 
-	private static void checkRecords2(String name, String type, String t) {
+	private static void checkName(String name, String type, String t) {
 
 		if (t.equals(name)) {
 			synRec += 1;
@@ -308,7 +299,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 
 	}
 
-	private static void checkRecords3(String name, String type, String t) {
+	private static void checkType(String name, String type, String t) {
 
 		if (t.equals(type)) {
 			synRec += 1;
